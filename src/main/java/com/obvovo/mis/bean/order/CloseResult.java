@@ -1,0 +1,14 @@
+package com.obvovo.mis.bean.order;
+
+import com.obvovo.mis.bean.Result;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; the close outcome is carried by Result alone.
+ */
+public class CloseResult extends Result implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}
