@@ -1,0 +1,10 @@
+package com.obvovo.mis.bean;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; the outcome is carried by Result alone.
+ */
+public class GetUserInfoResult extends Result implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

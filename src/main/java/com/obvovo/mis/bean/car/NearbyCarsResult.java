@@ -1,0 +1,12 @@
+package com.obvovo.mis.bean.car;
+
+import com.obvovo.mis.bean.Result;
+
+import java.io.Serializable;
+
+/**
+ * Adds no fields; the outcome is carried by Result alone.
+ */
+public class NearbyCarsResult extends Result implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

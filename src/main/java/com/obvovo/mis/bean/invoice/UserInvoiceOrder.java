@@ -1,0 +1,7 @@
+package com.obvovo.mis.bean.invoice;
+
+import java.io.Serializable;
+
+public class UserInvoiceOrder implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.obvovo.mis.bean.order;
+
+import java.io.Serializable;
+
+public class Detail implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
