@@ -30,9 +30,9 @@ public enum BsType {
 			return ZUCHE;
 		}
 
-		for (BsType bxType : BsType.values()) {
-			if (bxType.getValue().equals(value)) {
-				return bxType;
+		for (BsType bsType : BsType.values()) {
+			if (bsType.getValue().equals(value)) {
+				return bsType;
 			}
 		}
 
@@ -44,8 +44,8 @@ public enum BsType {
 			return false;
 		}
 
-		for (BsType bxType : BsType.values()) {
-			if (bxType.getValue().equals(value)) {
+		for (BsType bsType : BsType.values()) {
+			if (bsType.getValue().equals(value)) {
 				return true;
 			}
 		}
@@ -69,8 +69,8 @@ public enum BsType {
 			return false;
 		}
 
-		for (BsType bxType : BsType.values()) {
-			if (bxType.getValue().equals(value)) {
+		for (BsType bsType : BsType.values()) {
+			if (bsType.getValue().equals(value)) {
 				return true;
 			}
 		}
